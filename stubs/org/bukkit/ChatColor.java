@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API's ChatColor.
+package org.bukkit;
+
+public enum ChatColor {
+	GREEN, AQUA, RED, GOLD, BOLD;
+
+	public String toString() {
+		return "\u00a7" + "abc6l".charAt(ordinal());
+	}
+
+	public static String translateAlternateColorCodes(char altColorChar, String text) {
+		return text.replaceAll(java.util.regex.Pattern.quote("" + altColorChar) + "(?=[0-9a-fk-or])", "\u00a7");
+	}
+}
