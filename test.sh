@@ -1,5 +1,5 @@
 #!/bin/sh
-# Runs the plugin on the stand-in server; counts the lines matching each pattern.
+# Runs the start; counts the lines matching each pattern.
 export LC_ALL=C.UTF-8
 rm -rf plugins
 pass=0 fail=0

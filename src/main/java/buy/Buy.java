@@ -11,10 +11,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Buy extends JavaPlugin {
 
-	/**
-	 * One flag for the whole plugin, shared by every player, so any player's /fly flips it for the
-	 * next caller.
-	 */
 	public boolean IsPlayerFlying = false;
 	
 	   public void onEnable() {
@@ -64,6 +60,7 @@ else if (cmd.getName().equalsIgnoreCase("fly")) {
 			return false;
 		}
 
+			IsPlayerFlying = player.getAllowFlight();
 			if (!this.IsPlayerFlying) {
 				player.setAllowFlight(true);
 				player.sendMessage(ChatColor.GREEN + "" +  ChatColor.BOLD + "You are now in fly mode!");
@@ -96,7 +93,7 @@ else if (cmd.getName().equalsIgnoreCase("roll")) {
 			        
 		}
 }
-		return false;
+		return true;
 
 		   }
 }

@@ -8,6 +8,7 @@ import org.bukkit.command.CommandSender;
 public class Player implements CommandSender {
 	private final String name;
 	private final List<String> permissions;
+	private boolean allowFlight;
 
 	public Player(String name, List<String> permissions) {
 		this.name = name;
@@ -38,7 +39,11 @@ public class Player implements CommandSender {
 		System.out.println(name + " health " + value);
 	}
 
+	public boolean getAllowFlight() {
+		return allowFlight;
+	}
+
 	public void setAllowFlight(boolean value) {
-		System.out.println(name + " allow flight " + value);
+		System.out.println(name + " allow flight " + (allowFlight = value));
 	}
 }
