@@ -82,14 +82,14 @@ else if (cmd.getName().equalsIgnoreCase("roll")) {
 			if(!(player.hasPermission("quickcommands.roll") || player.hasPermission("quickcommands.all"))) {
 				return false;
 			}
-				int arg1 = 50, arg2 = 1;
+				int max = 50, min = 1;
 				Random rand = new Random();
 			
 				// Rolls only with no arguments; any argument sends nothing.
 				if (args.length == 0) {
 			        // nextInt(50) yields 0 to 49, and adding 1 gives 1 to 50.
-			        int n = rand.nextInt(arg1) + arg2;
-			        Bukkit.getServer().broadcastMessage(ChatColor.GREEN + sender.getName() + " Has rolled a " + n + " in between " + arg1 + " and " + arg2 );
+			        int n = rand.nextInt(max) + min;
+			        Bukkit.getServer().broadcastMessage(ChatColor.GREEN + sender.getName() + " Has rolled a " + n + " in between " + max + " and " + min );
 			        
 		}
 }
